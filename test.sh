@@ -11,5 +11,5 @@ sed -i 's/<id /<item type="id" /' */res/values/values.xml
 aapt package -fm --auto-add-overlay -M ../../src/main/AndroidManifest.xml -I android-all* $(printf -- "-S %s " $cap/res */res) \
     -A ../../src/main/assets -A $cap/assets -J ../classes -F ../res.apk --custom-package com.getcapacitor.android \
     --extra-packages $(grep -ohP '(?<=package=")[^"]*' */AndroidManifest.xml | paste -sd:)
-javac -d ../classes -cp "../classes:*" $(find $cap/java ../classes -name *.java)
+javac -d ../classes -cp "../classes:*" $(find $cap/java ../classes -name '*.java')
 mvn -f ../.. test
